@@ -8,6 +8,8 @@ import com.google.firebase.FirebaseApp;
 
 public class MainActivity extends BridgeActivity {
 
+    private static final Thread.UncaughtExceptionHandler DEFAULT_HANDLER = Thread.getDefaultUncaughtExceptionHandler();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,11 +33,12 @@ public class MainActivity extends BridgeActivity {
 
         // ── Capture des erreurs non gérées ───────────────────────────────────
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
-            // Only logs the error; the default handler this replaces is never called. The handler
-            // is set again on every onCreate.
+            // Logs the error, then hands it to the default handler the process started with. The
+            // handler is set again on every onCreate.
             @Override
             public void uncaughtException(Thread t, Throwable e) {
                 Log.e("DalveVel", "Erreur non gérée: " + e.getMessage(), e);
+                if (DEFAULT_HANDLER != null) DEFAULT_HANDLER.uncaughtException(t, e);
             }
         });
     }

@@ -9,9 +9,11 @@ import android.util.Log;
 import com.google.firebase.FirebaseApp;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +25,13 @@ import org.robolectric.shadows.ShadowLog.LogItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    private static final List<Throwable> passedOn = new ArrayList<>();
+
+    @BeforeClass
+    public static void setDefaultHandler() {
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> passedOn.add(e));
+    }
 
     @Before
     public void clearFirebaseApps() throws Exception {
@@ -67,5 +76,6 @@ public class MainActivityTest {
         assertEquals(Log.ERROR, item.type);
         assertEquals("Erreur non gérée: boom", item.msg);
         assertEquals(error, item.throwable);
+        assertEquals(List.of(error), passedOn);
     }
 }
